@@ -1,0 +1,4 @@
+package com.lanrador.choicescript;
+
+public abstract class AbstractLoginActivity extends ChoiceScriptActivity {
+}
